@@ -103,7 +103,7 @@ class MultiWindowViewModel : ViewModel() {
         // early and the previous sizes stay as they are (0 before the first success).
         val c = Class.forName("android.view.Display")
         val method = c.getMethod("getRealMetrics", DisplayMetrics::class.java)
-        val act = GlobalActivityManager.getCurrentActivity() ?: return
+        val act = GlobalActivityManager.INSTANCE.getCurrentActivity() ?: return
         val windowManager = act.windowManager
         val display: Display = windowManager.defaultDisplay
         method.invoke(display, dm)
@@ -135,8 +135,8 @@ class MultiWindowViewModel : ViewModel() {
         MLog.info(TAG, "onMultiWindowModeChanged: runable uodate  = $IS_MULTIWINDOWMODEL")
         multiWindowChangeInfo.oldWidth = multiWindowChangeInfo.width
         multiWindowChangeInfo.oldHeight = multiWindowChangeInfo.height
-        multiWindowChangeInfo.width = GlobalActivityManager.forceActivityWidth
-        multiWindowChangeInfo.height = GlobalActivityManager.forceAcivityHieght
+        multiWindowChangeInfo.width = GlobalActivityManager.INSTANCE.forceActivityWidth
+        multiWindowChangeInfo.height = GlobalActivityManager.INSTANCE.forceAcivityHieght
         multiWindowChangeInfo.oldMultiWindowStatus = multiWindowChangeInfo.multiWindowStatus
         multiWindowChangeInfo.multiWindowStatus = IS_MULTIWINDOWMODEL
         MLog.info(TAG, "onMultiWindowModeChanged: runable uodate  = $multiWindowChangeInfo")
@@ -160,12 +160,12 @@ class MultiWindowViewModel : ViewModel() {
         MLog.info(TAG, "statusBarHeight: ${ScreenUtil.getStatusBarHeight()} |NavigationBarHeight: ${ScreenUtil.getNavigationBarHeight()}")
         updateSctreenSize()
         MLog.info(TAG, "screentHeight:${screentHeight}screentWidth: $screentWidth| activity height = $height activity width = $width")
-        GlobalActivityManager.forceUpdateCurrentActivitySize(width, height)
+        GlobalActivityManager.INSTANCE.forceUpdateCurrentActivitySize(width, height)
         // From API 24 the activity reports multi-window mode itself. Before that, any difference
         // from the real screen size counts as multi-window; for example, 1080x1920 against a
         // screen of 1080x2160 gives true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            val inMultiWindowMode = GlobalActivityManager.getCurrentActivity()?.isInMultiWindowMode ?: false
+            val inMultiWindowMode = GlobalActivityManager.INSTANCE.getCurrentActivity()?.isInMultiWindowMode ?: false
             doMultiWindowModeChanged(inMultiWindowMode)
         } else {
             doMultiWindowModeChanged(!(screentWidth - width == 0 && screentHeight - height == 0))
@@ -197,7 +197,7 @@ class MultiWindowViewModel : ViewModel() {
         // From API 24 this asks the current activity directly and ignores the cached value; with
         // no current activity it returns false.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            val currentActivity = GlobalActivityManager.getCurrentActivity()
+            val currentActivity = GlobalActivityManager.INSTANCE.getCurrentActivity()
             if (currentActivity != null) {
                 return currentActivity.isInMultiWindowMode()
             } else {

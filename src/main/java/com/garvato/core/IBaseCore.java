@@ -1,0 +1,7 @@
+package com.garvato.core;
+
+/**
+ * Marker of every core that CoreFactory hands out.
+ */
+public interface IBaseCore {
+}

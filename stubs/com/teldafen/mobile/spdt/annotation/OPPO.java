@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the flavour library (spdt): the OPPO flavour.
+ */
+package com.teldafen.mobile.spdt.annotation;
+
+public class OPPO {
+}

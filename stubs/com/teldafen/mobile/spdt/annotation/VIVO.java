@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the flavour library (spdt): the VIVO flavour.
+ */
+package com.teldafen.mobile.spdt.annotation;
+
+public class VIVO {
+}
