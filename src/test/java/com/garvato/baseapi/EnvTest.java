@@ -31,6 +31,7 @@ import com.yy.mobile.ui.widget.dialog.SpdtReportReasonBtnBg;
 import com.yy.mobile.util.pref.CommonPref;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +45,9 @@ public class EnvTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final BaseEnv env = BaseEnv.instance();
 
+    @Before
     @After
-    public void tearDown() {
+    public void clearFlavour() {
         System.clearProperty(Spdt.FLAVOR_PROPERTY);
     }
 
