@@ -140,11 +140,14 @@ public class ReportDialogTest {
         report(open(2, "", null, null), "a");
         // The before-report listener refuses style 4.
         report(open(4, "{}", style -> style != 4, null), "b");
-        // Malformed extProductorParm goes out as an empty string.
+        // Malformed or not yet ready (null) extProductorParm goes out as an empty string.
         report(open(5, "not json", style -> true, null), "c");
         Await.until(() -> server.reports().size() == 1);
         assertEquals("", server.reports().get(0).get("extProductorParm"));
         assertEquals("5", server.reports().get(0).get("style"));
+        report(open(3, null, style -> true, null), "e");
+        Await.until(() -> server.reports().size() == 2);
+        assertEquals("", server.reports().get(1).get("extProductorParm"));
 
         // The rewrite strategy changes chid, type and extProductorParm before the send.
         report(open(6, "{}", null, new ReportPopupDialog.ParmRewriteStrategy() {
@@ -152,13 +155,13 @@ public class ReportDialogTest {
             public String rewriteExtProductorParm(int style, String ext) { return "{\"style\":" + style + "}"; }
             public int rewriteTypeParm(int style, int type) { return type * 10; }
         }), "d");
-        Await.until(() -> server.reports().size() == 2 && statistic("51034", "0003") != null);
-        Map<String, String> rewritten = server.reports().get(1);
+        Await.until(() -> server.reports().size() == 3 && statistic("51034", "0003") != null);
+        Map<String, String> rewritten = server.reports().get(2);
         assertEquals("1007", rewritten.get("chid"));
         assertEquals("30", rewritten.get("type"));
         assertTrue(rewritten.get("extProductorParm").contains("\"style\":6"));
-        assertEquals(List.of("2:a", "4:b", "5:c", "6:d"), clicks);
-        Await.until(() -> server.statistics().stream().filter(e -> "0003".equals(e.get("label"))).count() == 4);
+        assertEquals(List.of("2:a", "4:b", "5:c", "3:e", "6:d"), clicks);
+        Await.until(() -> server.statistics().stream().filter(e -> "0003".equals(e.get("label"))).count() == 5);
         assertTrue(server.statistics().stream().anyMatch(e -> "0003".equals(e.get("label")) && "5".equals(e.get("key2"))));
     }
 

@@ -308,9 +308,12 @@ public class ReportReasonPopupDialog extends Dialog  implements EventCompat {
      * 把举报原因写入json的extraData字段，解析失败时返回空串
      */
     private String setReportReasonJson(String jsonStr, String reason) {
+        // A null jsonStr, like a malformed one (JSONException), yields an empty string, so the
+        // report is sent with no reason attached.
+        if (jsonStr == null) {
+            return "";
+        }
         try {
-            // A null or malformed jsonStr throws JSONException, which yields an empty string, so
-            // the report is sent with no reason attached.
             JSONObject object = new JSONObject(jsonStr);
             object.put("extraData", reason);
             return object.toString();
