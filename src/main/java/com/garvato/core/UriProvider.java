@@ -43,8 +43,7 @@ public class UriProvider {
     /**ent report back to server*/
     public static String ENT_REPORT_URL = "http://report." + DomainManager.getMYYCom() + "/entPhoneClientReport.action";
     /**
-     * initTestUri points this at a raw host and port. initProductUri does not reset it, so after
-     * switching from Test to Product it keeps the test address.
+     * initTestUri points this at a raw host and port; initProductUri restores this address.
      */
     public static String ENT_REPORT_NEW_URL = "http://q." + DomainManager.getMYYCom() + "/datasource_web/collect.action";
 
@@ -302,7 +301,7 @@ public class UriProvider {
     /**
      * 手游直播服务器开关
      */
-    public static String MOBILE_LIVE_SWITCH = "http://restest.3g.streamhub.example/config/m/android/mobileLiveSwitch.json";
+    public static String MOBILE_LIVE_SWITCH = "http://res.3g.streamhub.example/config/m/android/mobileLiveSwitch.json";
     //手游预告分享
     public static String MOBILE_LIVE_PREVIEW_SHARE = "http://w.3g.streamhub.example/s/preview/share_";
 
@@ -441,10 +440,7 @@ public class UriProvider {
      */
     public static String PACKET_PERSONAL_CENTER_DIRLY_TASK = "https://page.streamhub.example/qatask/index.html";
     public static String PACKET_PERSONAL_CERTER_RED_PACKET = "https://www.streamhub.example/web/group_topic/walletWithdraw/myWallet.html";
-    /**
-     * The string literal ends with a space character, which is part of the stored value.
-     */
-    public static String PACKET_PERSONAL_CERTER_GOLD = "https://www.streamhub.example/web/group_topic/walletWithdraw/myGold.html ";
+    public static String PACKET_PERSONAL_CERTER_GOLD = "https://www.streamhub.example/web/group_topic/walletWithdraw/myGold.html";
     public static String PACKET_PERSONAL_LUCK_BAG = "https://webtest.streamhub.example/exchangemall/index.html";
     public static String QUERY_CHANNEL_INFO_FROM_SID = "http://do.portalhub.example/user.php";
 
@@ -503,7 +499,7 @@ public class UriProvider {
      */
     public static String TREASURE_CHEST_PRE_INIT_XIAOMI = "http://w-vendora.streamhub.example/material/mat_miActivity/30";
 
-    /**Online products do not need to set*/
+    /**Set in test environment; initProductUri restores it*/
     public static String TREASURE_CHEST_INIT_VIVO = "http://" + DomainManager.getWUnionChannelYyCom() + "/act/181201/init?";
     public static String TREASURE_CHEST_PRE_INIT_VIVO = "http://" + DomainManager.getWUnionChannelYyCom() + "/material/mat_boxsetting/96";
 
@@ -715,6 +711,7 @@ public class UriProvider {
         FESTIVAL_RANK =  "http://ddev.3g.streamhub.example/s/sd/rank";
         /** 频道分享tips展示开关 */
         MOBILE_LIVE_SHARE_TIPS_PARAM = "http://resdev.3g.streamhub.example/config/m/android/channelTips.json";
+        MOBILE_LIVE_SWITCH = "http://restest.3g.streamhub.example/config/m/android/mobileLiveSwitch.json";
 
         MEDIA_VIDEO_CUT_URL = "http://restest.3g.streamhub.example/config/m/android/videoCutConfig.json";
         INFO_AD_MODIFY_PARAM = "https://ysadtest.streamhub.example/getAdConfig";
@@ -765,8 +762,7 @@ public class UriProvider {
         // getWUnionChannelYyCom() instead.
         LIVE_ROOM_CONFIG_VIVO = "http://"+ DomainManager.getWUnionChannelTestYyCom() + "/nav/config";
         NECKLACE_CONFIG = "http://"+ DomainManager.getWUnionChannelTestYyCom() +"/material/mat_vivoLiveButton/108";
-        // Assigned here even though initProductUri never reassigns GUARD_DESCRIPTION. After
-        // switching from dev or test to product, this field keeps the webtest address.
+        // initProductUri restores the product address after a switch from dev or test.
         GUARD_DESCRIPTION="https://webtest.streamhub.example/mp_help/watch_anchor.html";//频道详情页-贵族标识-跳转H5页-守护说明
 
         MP_WALLET_LIST = "https://webtest.streamhub.example/mp_wallet/list.html";//YY钻，阳光值
@@ -793,11 +789,8 @@ public class UriProvider {
     }
 
     /**
-     * Restores product addresses for the fields it lists, which is what makes switching back from
-     * Dev or Test possible. It does not list every field. Fields such as ENT_REPORT_NEW_URL, the
-     * TREASURE_CHEST ones, FOLLOW_GUIDE, TICKET_STATUS, GUARD_DESCRIPTION, MOBILELIVE_SWITCH_URL,
-     * STICKER_CONTENT_URL, the music fields, RECENT_ACCESS and IM_GROUP_UPLOAD_LOGO keep whatever
-     * the last init set.
+     * Restores product addresses for every field that initDevUri or initTestUri sets, which is
+     * what makes switching back from Dev or Test possible.
      */
     public static void initProductUri(){
         RECOMMEND_REQ = "http://" + EnvUriSetting.Product.getDataDomain() + "/recommend/entLiveList";
@@ -807,6 +800,8 @@ public class UriProvider {
         MOB_PAGE_LIVE_REQ = "http://" + EnvUriSetting.Product.getDataDomain() + "/moblive/data/liveList";
         SHARP_TABS_REQ = "http://" + EnvUriSetting.Product.getDataDomain() + "/nav/tabs";
         CRASH_POST_URL = "http://clientreport.streamhub.example/v1";
+        SHENQU_SHARE_URL = "http://clips.3g.streamhub.example/share/u/{1}/g/{2}";
+        VIDEO_GROUP_SHARE_URL = "http://clips.3g.streamhub.example/ugc/topic/{1}";
         UPDATE_HOST = "http://updateplf.streamhub.example";
         CHANNEL_SHARE_URL = "http://" + DomainManager.getMYYCom() + "/live/u";
         KAITONG_NOBLE = "http://" + DomainManager.getMYYCom() + "/ents/noble/nobleIndex.action";
@@ -908,6 +903,8 @@ public class UriProvider {
         DISCOVERY_URL = "http://" + EnvUriSetting.Product.getDataDomain() +"/discover/v2/info";
         NEW_DISCOVERY_RED_DOT_URL = "http://" + EnvUriSetting.Product.getDataDomain()+"/discover/v2/redStar";
         NEW_DISCOVERY_TIEBA_URL = "http://tieba.artist.streamhub.example/tieba/mobile/html/discovery/discovery.json";
+        DISCOVERY_IDOL_URL = "http://idol.streamhub.example/findZcTab.action";
+        DISCOVERY_1931_URL = "http://www.dreamstage.example/dream/mobile/loadTabPushInfoList.action?ticket=";
 
         MOBILE_LIVE_H5_SHARE = "http://w.3g.streamhub.example/s/share/share.html?";
         MOBILE_LIVE_H5_SHARE_NEW = "https://www.streamhub.example/share/x/";
@@ -919,6 +916,7 @@ public class UriProvider {
         MOBILE_LIVE_FEATURE_LIST ="http://" + EnvUriSetting.Product.getDataDomain() + "/mob/topic/infoList";
         MOBILE_LIVE_MENU_INFO = "http://" + EnvUriSetting.Product.getDataDomain() + "/mob/nav/infoList";
         MOBILE_LIVE_MENU_PAGE = "http://" + EnvUriSetting.Product.getDataDomain() + "/mob/tab/nav/";
+        MOBILE_LIVE_RECOMMENDATION = "http://" + EnvUriSetting.Product.getDataDomain() +"/mob/index/infoList";
 
         LIVE_ANCHOR_INFO = "http://" + EnvUriSetting.Product.getDataDomain() +"/channel/liveAnchor";//Product
 
@@ -931,6 +929,7 @@ public class UriProvider {
         SEARCH_RECOMMEND_LIVE_V2 =  "http://" + EnvUriSetting.Product.getDataDomain() + "/search/v2/recommend";//Product
         SEARCH_RECOMMEND_LIVE_V3 =  "http://" + EnvUriSetting.Product.getDataDomain() + "/search/v3/recommend?";//Product
         SEARCH_RECOMMEND_LIVE_V4 =  "http://" + EnvUriSetting.Product.getDataDomain() + "/search/v4/recommend?";//Product
+        SEARCH_RESULT_FEEDBACK = "http://dm.streamhub.example/feedback?app=4&type=1";
 
         FESTIVAL_GET_CONFIG = "http://d.3g.streamhub.example/sd/setting/get";
         FESTIVAL_MENU_LIST_REQ = "http://d.3g.streamhub.example/nav/v4/infoList";
@@ -943,7 +942,10 @@ public class UriProvider {
         FESTIVAL_LIVE_FOCUS = "http://d.3g.streamhub.example/sd/focus/get";
         FESTIVAL_RANK =  "http://d.3g.streamhub.example/s/sd/rank";
 
+        ENT_REPORT_NEW_URL = "http://q." + DomainManager.getMYYCom() + "/datasource_web/collect.action";
+
         MOBILE_LIVE_SHARE_TIPS_PARAM = "http://res.3g.streamhub.example/config/m/android/channelTips.json";
+        MOBILE_LIVE_SWITCH = "http://res.3g.streamhub.example/config/m/android/mobileLiveSwitch.json";
 
         MEDIA_VIDEO_CUT_URL = "http://res.3g.streamhub.example/config/m/android/videoCutConfig.json";
         INFO_AD_MODIFY_PARAM = "https://ysad.streamhub.example/getAdConfig";
@@ -964,9 +966,18 @@ public class UriProvider {
         ANCHOR_LIST_INFO = "http://" + EnvUriSetting.Product.getDataDomain() +"/schedule/list";//Product
         OFFICIAL_PROGRAM_PREVIEW = "http://" + EnvUriSetting.Product.getDataDomain() + "/mob/preview/v2/";//Product
         USER_RENPINZHI_URL = "http://" + DomainManager.getMYYCom() +"/zone/h5/rpinfo.html";
+
+        MOBILELIVE_SWITCH_URL = "http://" + EnvUriSetting.Product.getDataDomain() +"/switch/info?typeKey=moblive";
+        STICKER_CONTENT_URL = "http://"+ EnvUriSetting.Product.getDataDomain()+"/sticker/list/1,2";
+        HOT_MUSIC_RECOMMEND_URL ="http://"+ EnvUriSetting.Product.getDataDomain()+"/bgMusic/recommend";
+        SEARCH_MUSIC_URL = "http://"+ EnvUriSetting.Product.getDataDomain()+"/bgMusic/search";
+
         IM_WARN_TIP_OFFICIAL_MEM_DISCERN_URL="https://web.streamhub.example/group_embed/officalDesc/index.html";
         PLUGIN_ENTRANCE_URL = "http://"+EnvUriSetting.Product.getDataDomain()+"/plugin/all";
         GET_PUSH_VR_STREAM_URL = "http://"+ DomainManager.getMYYCom() + "/zone/getPushUrl.action";
+
+        SAME_CITY_VIDEO_TAB_CONFIG_URL = "http://clips-tv.streamhub.example/switch/square/sameCity";
+
         TAB_DATA_CONFIG_RUL = "http://data.3g.streamhub.example/mobyy/tabs";//Product
 
         REDIRECT_ROUTE_URL = "http://data.3g.streamhub.example/garvato/redirect";//Product
@@ -979,6 +990,10 @@ public class UriProvider {
         SHOPPING_SERVICE_H5_URL = "https://s-shopkit.streamhub-static.example/app/yijian-universal-proxy/index.html#/profile";
         PACKET_PERSONAL_CENTER_DIRLY_TASK = "https://page.streamhub.example/qatask/index.html";
 
+        IM_GROUP_UPLOAD_LOGO = "https://uphdlogos.streamhub.example/applogo/group";
+
+        RECENT_ACCESS = "http://data.3g.streamhub.example/recent/query";
+
         // Uses the w. host, while the load-time default uses data.3g. Calling this method changes
         // the address even when the app started in product mode.
         QUERY_YY_COMMAND_FROM_SID = "http://w.streamhub.example/yycode/get";
@@ -990,6 +1005,13 @@ public class UriProvider {
         ENCOURAGE_GIFT_CONFIG_XIAOMI="http://w-vendora.streamhub.example/material/nav_live/38";
         PUBLIC_CHAT_CONFIG_XIAOMI="http://w-vendora.streamhub.example/material/nav_live/20";
 
+        TREASURE_CHEST_INIT_XIAOMI = "http://w-vendora-act.streamhub.example/act/181201/init?";
+        TREASURE_CHEST_PRE_INIT_XIAOMI = "http://w-vendora.streamhub.example/material/mat_miActivity/30";
+        TREASURE_CHEST_INIT_VIVO = "http://" + DomainManager.getWUnionChannelYyCom() + "/act/181201/init?";
+        TREASURE_CHEST_PRE_INIT_VIVO = "http://" + DomainManager.getWUnionChannelYyCom() + "/material/mat_boxsetting/96";
+        FOLLOW_GUIDE = "http://w-vendora.streamhub.example/nav/config";
+        TICKET_STATUS = "https://w-vendora-act.streamhub.example/payactivity/status?";
+
         LIVE_ROOM_CONFIG_VIVO = "http://" + DomainManager.getWUnionChannelYyCom() + "/nav/config";
 
         NECKLACE_CONFIG = "http://"+ DomainManager.getWUnionChannelYyCom() +"/material/mat_vivoLiveButton/108";
@@ -998,6 +1020,7 @@ public class UriProvider {
         WALLET_ENTRE="https://" + DomainManager.getWebYYCom()+"/mp_wallet/index.html";//钱包;
         WALLET_BILL="https://" + DomainManager.getWebYYCom()+"/mp_wallet/bill.html";//账单;
         WALLET_GOLD="https://" + DomainManager.getWebYYCom()+"/mp_wallet/gold.html";//金币;
+        GUARD_DESCRIPTION = "https://" + DomainManager.getWebYYCom()+"/mp_help/watch_anchor.html";
 
         MP_WALLET_LIST ="https://" + DomainManager.getWebYYCom()+"/mp_wallet/list.html"; //YY钻，阳光值
 
@@ -1069,8 +1092,7 @@ public class UriProvider {
         FESTIVAL_LIVE_FOCUS = "http://dtest.3g.streamhub.example/sd/focus/get";
         FESTIVAL_RANK =  "http://dtest.3g.streamhub.example/s/sd/rank";
 
-        // Only the test environment sets this field. initProductUri does not reset it, so a later
-        // switch to Product keeps this address.
+        // Only the test environment sets this field; initProductUri restores the product address.
         ENT_REPORT_NEW_URL = "http://203.0.113.210:8080/datasource_web/collect.action";
 
         MOBILE_LIVE_SHARE_TIPS_PARAM = "http://restest.3g.streamhub.example/config/m/android/channelTips.json";
@@ -1094,8 +1116,8 @@ public class UriProvider {
 
         USER_RENPINZHI_URL = "http://test." + DomainManager.getMYYCom() +"/zone/h5/rpinfo.html";
 
-        // Only the test environment reassigns MOBILELIVE_SWITCH_URL and the sticker and music
-        // fields. Dev and product modes keep the load-time product data domain for them.
+        // Only the test environment points MOBILELIVE_SWITCH_URL and the sticker and music fields
+        // at the Test data domain; initProductUri restores the product data domain for them.
         MOBILELIVE_SWITCH_URL = "http://" + EnvUriSetting.Test.getDataDomain() +"/switch/info?typeKey=moblive";
         STICKER_CONTENT_URL = "http://" + EnvUriSetting.Test.getDataDomain()+"/sticker/list/1,2";
         HOT_MUSIC_RECOMMEND_URL ="http://" + EnvUriSetting.Test.getDataDomain()+"/bgMusic/recommend";
@@ -1136,8 +1158,7 @@ public class UriProvider {
         MOBILE_LIVE_AD_ACTIVATE = "http://adtest.3g.streamhub.example/api/android/activate";
         MOBILE_LIVE_AD_REMAIN = "http://adtest.3g.streamhub.example/api/android/remain";
 
-        // These test-only assignments have no counterpart in initProductUri, so the values remain
-        // in place after a later switch to Product.
+        // initProductUri restores the product values of these test-only assignments.
         TREASURE_CHEST_INIT_XIAOMI="http://wtest-vendora-act.streamhub.example/act/181201/init?";
         TREASURE_CHEST_PRE_INIT_XIAOMI="http://wtest-vendora.streamhub.example/material/mat_miActivity/30";
         TREASURE_CHEST_INIT_VIVO = "http://"+ DomainManager.getWUnionChannelTestYyCom() +"/act/181201/init?";

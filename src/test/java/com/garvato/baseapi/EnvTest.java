@@ -143,7 +143,9 @@ public class EnvTest {
         UriProvider.init(EnvUriSetting.Test);
         assertEquals("http://" + EnvUriSetting.Test.getDataDomain() + "/nav/v3/infoList", UriProvider.MENU_LIST_REQ);
         assertEquals("https://restest.3g.streamhub.example/config/m/android/share2.json", UriProvider.SHARE_INFO_GET_URL);
+        assertEquals("http://restest.3g.streamhub.example/config/m/android/mobileLiveSwitch.json", UriProvider.MOBILE_LIVE_SWITCH);
         UriProvider.init(EnvUriSetting.Product);
+        assertEquals("http://res.3g.streamhub.example/config/m/android/mobileLiveSwitch.json", UriProvider.MOBILE_LIVE_SWITCH);
         assertEquals("http://" + EnvUriSetting.Product.getDataDomain() + "/switch/info", UriProvider.SWITCH_URL);
         assertEquals("http://" + EnvUriSetting.Product.getDataDomain() + "/nav/v3/infoList", UriProvider.MENU_LIST_REQ);
         assertEquals("https://res.3g.streamhub.example/config/m/android/share2.json", UriProvider.SHARE_INFO_GET_URL);
