@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** J4: real activity callbacks reach GlobalActivityManager through YYActivityManager. */
+/** Real activity callbacks reach GlobalActivityManager through YYActivityManager. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackingTest {
     private final GlobalActivityManager manager = GlobalActivityManager.INSTANCE;

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
-/** J2 environment settings, J3 endpoint switching, J8 flavour parts, J9 channel hooks. */
+/** Environment settings, endpoint switching, flavour parts and channel hooks. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvTest {
     private final Application app = RuntimeEnvironment.getApplication();

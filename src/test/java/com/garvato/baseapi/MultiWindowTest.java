@@ -24,7 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J5: multi-window detection on a FragmentActivity. */
+/** Multi-window detection on a FragmentActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiWindowTest {
 

@@ -38,7 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.disposables.Disposable;
 
-/** J6: the report dialog, through the report core and the report server stand-in. */
+/** The report dialog, through the report core and the report server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDialogTest {
     private StandInServer server;

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the host creates the manifest's Application, which starts the module. */
+/** The host creates the manifest's Application, which starts the module. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

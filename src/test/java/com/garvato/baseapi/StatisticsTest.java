@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** J7 and J4's page statistics, through the statistics server stand-in. */
+/** OPPO event statistics and activity page statistics, through the statistics server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
     private StandInServer server;
