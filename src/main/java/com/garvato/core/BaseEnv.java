@@ -48,8 +48,8 @@ public class BaseEnv implements PrefKeys {
     private static BaseEnv getInstanceFromEnv() {
         BaseEnv result = null;
         try {
-            Class<?> format = Class.forName("com.garvato.core.Env");
-            Method getInstanceMethod = format.getMethod("instance");
+            Class<?> envClass = Class.forName("com.garvato.core.Env");
+            Method getInstanceMethod = envClass.getMethod("instance");
             // The receiver is null because instance() is static. The cast is not caught, so if Env
             // does not extend BaseEnv, a ClassCastException escapes the static initializer.
             result = (BaseEnv) getInstanceMethod.invoke(null);
@@ -177,11 +177,11 @@ public class BaseEnv implements PrefKeys {
         return revolutionHeight;
     }
     public int getMobileLiveBitRateMax() {
-        int revolutionBitMax = 2000;
+        int bitRateMax = 2000;
         if(BasicConfig.getInstance().isDebuggable()) {
-            revolutionBitMax = CommonPref.instance().getInt("PRE_MOBILE_LIVE_BIT_RATE_MAX" , revolutionBitMax);
+            bitRateMax = CommonPref.instance().getInt("PRE_MOBILE_LIVE_BIT_RATE_MAX" , bitRateMax);
         }
-        return revolutionBitMax;
+        return bitRateMax;
     }
     public int getMobileLiveRevolutionWidth() {
         int revolutionWidth = 720;
@@ -192,16 +192,16 @@ public class BaseEnv implements PrefKeys {
     }
     public int getMobileLiveFrameRate() {
         IMediaCore mediaCore = ICoreManagerBase.getMediaCore();
-        int revolutionframeRate = 20;
+        int frameRate = 20;
         // The hardware or new soft encoder raises the default from 20 to 24 fps. The debug
         // preference below still overrides either one.
         if (mediaCore != null && mediaCore.getHardwareOrNewSoftEncoderLive()) {
-            revolutionframeRate = 24;
+            frameRate = 24;
         }
         if(BasicConfig.getInstance().isDebuggable()) {
-            revolutionframeRate = CommonPref.instance().getInt("PRE_MOBILE_LIVE_FRAME_RATE" , revolutionframeRate);
+            frameRate = CommonPref.instance().getInt("PRE_MOBILE_LIVE_FRAME_RATE" , frameRate);
         }
-        return revolutionframeRate;
+        return frameRate;
     }
     public VideoCodecType getMobileLiveVideoEncoderType() {
         if(BasicConfig.getInstance().isDebuggable()) {
