@@ -90,19 +90,19 @@ class MultiWindowViewModel : ViewModel() {
     }
 
     init {
-        updateSctreenSize()
+        updateScreenSize()
     }
 
     /**
      * 初始化 screenHeight  screenWidth
      */
-    private fun updateSctreenSize() {
+    private fun updateScreenSize() {
         val dm = DisplayMetrics()
 
         // getRealMetrics is called by reflection. If there is no current activity, it returns
         // early and the previous sizes stay as they are (0 before the first success).
-        val c = Class.forName("android.view.Display")
-        val method = c.getMethod("getRealMetrics", DisplayMetrics::class.java)
+        val displayClass = Class.forName("android.view.Display")
+        val method = displayClass.getMethod("getRealMetrics", DisplayMetrics::class.java)
         val act = GlobalActivityManager.INSTANCE.getCurrentActivity() ?: return
         val windowManager = act.windowManager
         val display: Display = windowManager.defaultDisplay
@@ -131,7 +131,7 @@ class MultiWindowViewModel : ViewModel() {
     }
 
     /// 冷冻——状态改变的通知
-    private val updateStatusRunable = Runnable {
+    private val updateStatusRunnable = Runnable {
         MLog.info(TAG, "onMultiWindowModeChanged: runable uodate  = $IS_MULTIWINDOWMODEL")
         multiWindowChangeInfo.oldWidth = multiWindowChangeInfo.width
         multiWindowChangeInfo.oldHeight = multiWindowChangeInfo.height
@@ -158,7 +158,7 @@ class MultiWindowViewModel : ViewModel() {
     /// 记录当前 Activity 宽高并据此更新多窗口状态
     private fun updateActivitySize(width: Int, height: Int) {
         MLog.info(TAG, "statusBarHeight: ${ScreenUtil.getStatusBarHeight()} |NavigationBarHeight: ${ScreenUtil.getNavigationBarHeight()}")
-        updateSctreenSize()
+        updateScreenSize()
         MLog.info(TAG, "screentHeight:${screentHeight}screentWidth: $screentWidth| activity height = $height activity width = $width")
         GlobalActivityManager.INSTANCE.forceUpdateCurrentActivitySize(width, height)
         // From API 24 the activity reports multi-window mode itself. Before that, any difference
@@ -183,8 +183,8 @@ class MultiWindowViewModel : ViewModel() {
         IS_MULTIWINDOWMODEL = isInMultiWindowMode
         // Debounce: removing the pending runnable and re-posting it with a 350 ms delay means a
         // burst of changes sends only one notification, built from the final state.
-        YYTaskExecutor.removeRunnableFromMainThread(updateStatusRunable)
-        YYTaskExecutor.postToMainThread(updateStatusRunable, 350)
+        YYTaskExecutor.removeRunnableFromMainThread(updateStatusRunnable)
+        YYTaskExecutor.postToMainThread(updateStatusRunnable, 350)
 
     }
 
