@@ -86,8 +86,8 @@ abstract class AbsChannelControllerCore : IBaseCore {
      * registered, so callers need no null check.
      */
     fun ignoreHorizontalScreenImp(): Boolean {
-        val addChannelControllerCore = ICoreManagerBase.getCore(AbsChannelControllerCore::class.java)
-        return addChannelControllerCore != null && addChannelControllerCore.ignoreHorizontalScreen()
+        val channelControllerCore = ICoreManagerBase.getCore(AbsChannelControllerCore::class.java)
+        return channelControllerCore != null && channelControllerCore.ignoreHorizontalScreen()
     }
 
 }
