@@ -121,8 +121,7 @@ public class ReportReasonPopupDialog extends Dialog  implements EventCompat {
         // report is silently skipped.
         this.isDataReady = !TextUtils.isEmpty(extProductorParm);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        int contentViewId = getLayoutResId();
-        View rootView = inflater.inflate(contentViewId, null);
+        View rootView = inflater.inflate(getLayoutResId(), null);
         setContentView(rootView);
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -135,9 +134,9 @@ public class ReportReasonPopupDialog extends Dialog  implements EventCompat {
         window.setAttributes(lp);
         window.setWindowAnimations(R.style.DialogAnimation);
 
-        mEtReason = (EditText) rootView.findViewById(R.id.et_report_reason);
-        mBtnReport = (Button) rootView.findViewById(R.id.btn_report);
-        mTvCurrentCount = (TextView) rootView.findViewById(R.id.tv_current_count);
+        mEtReason = rootView.findViewById(R.id.et_report_reason);
+        mBtnReport = rootView.findViewById(R.id.btn_report);
+        mTvCurrentCount = rootView.findViewById(R.id.tv_current_count);
 
         // Hook for subclasses, run after the shared views are looked up so they can use or adjust
         // them.
@@ -205,7 +204,6 @@ public class ReportReasonPopupDialog extends Dialog  implements EventCompat {
     @BusEvent(sync = true)
     public void onReport(IReportClient_onReport_EventArgs busEventArgs) {
          int code = busEventArgs.getCode();
-         busEventArgs.getData();
         if (MLog.isLogLevelAboveDebug()) {
             MLog.debug(ReportPopupDialog.class, "onReport: code=" + code);
         }
