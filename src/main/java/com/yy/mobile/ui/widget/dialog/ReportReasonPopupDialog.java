@@ -159,7 +159,7 @@ public class ReportReasonPopupDialog extends Dialog  implements EventCompat {
                 if (!TextUtils.isEmpty(mEtReason.getText().toString())) {
                     sendReport();
                 } else {
-                    Toast.makeText(getContext(), "请填写举报原因", 0)
+                    Toast.makeText(getContext(), "请填写举报原因", Toast.LENGTH_SHORT)
                             .show();
                 }
             }
@@ -213,13 +213,13 @@ public class ReportReasonPopupDialog extends Dialog  implements EventCompat {
                     BasicConfig.getInstance().getAppContext().getApplicationContext(),
                     BasicConfig.getInstance().getAppContext().getApplicationContext()
                             .getText(R.string.str_report_success),
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
         } else if (code == 1) {
             Toast.makeText(
                     BasicConfig.getInstance().getAppContext().getApplicationContext(),
                     BasicConfig.getInstance().getAppContext().getApplicationContext()
                             .getText(R.string.str_report_repeat),
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
         }
         ICoreManagerBase.removeClient(this);
     }
@@ -236,7 +236,7 @@ public class ReportReasonPopupDialog extends Dialog  implements EventCompat {
             Toast.makeText(BasicConfig.getInstance().getAppContext(), BasicConfig.getInstance().getAppContext()
                     .getApplicationContext()
                     .getText(R.string.str_network_not_capable),
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
             return;
         } else {
         	if (mOnReportItemClickListener != null) {

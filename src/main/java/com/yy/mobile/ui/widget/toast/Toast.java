@@ -6,6 +6,8 @@ import android.content.Context;
  * The app's toast, over the system one.
  */
 public class Toast {
+    public static final int LENGTH_SHORT = android.widget.Toast.LENGTH_SHORT;
+
     private final android.widget.Toast mToast;
 
     private Toast(android.widget.Toast toast) {
