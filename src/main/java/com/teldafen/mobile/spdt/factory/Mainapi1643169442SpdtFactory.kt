@@ -18,8 +18,7 @@ class Mainapi1643169442SpdtFactory : SpdtExpectToActualFactory<SpdtDialogStyle> 
      * returns null.
      */
     override fun create(): SpdtDialogStyle? {
-        val flavorCls = Spdt.currentFlavor()::class
-        return when (flavorCls) {
+        return when (Spdt.currentFlavor()::class) {
             OPPO::class -> OppoDialogStyle()
             else -> DefaultDialogStyle()
         }

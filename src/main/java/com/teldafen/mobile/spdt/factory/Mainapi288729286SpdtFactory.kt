@@ -18,8 +18,7 @@ class Mainapi288729286SpdtFactory : SpdtExpectToActualFactory<SpdtSubscribedNoti
      * later without a branch here, gets DefaultSubscribedNotify, so it never returns null.
      */
     override fun create(): SpdtSubscribedNotify? {
-        val flavorCls = Spdt.currentFlavor()::class
-        return when (flavorCls) {
+        return when (Spdt.currentFlavor()::class) {
             VIVO::class -> NoNeedSubscribedNotify()
             OPPO::class -> NoNeedSubscribedNotify()
             else -> DefaultSubscribedNotify()
